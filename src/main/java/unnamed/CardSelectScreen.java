@@ -17,7 +17,7 @@ public class CardSelectScreen extends BaseScreen{
     private int[] cardLifts = new int[22];
     private int selectedIndex;
 
-    public Card2 selectedCard;
+    public Topic selectedCard;
 
     private static final int STEP = 4;
     private static final int X_OFFSET = 12;

@@ -11,14 +11,14 @@ public class CardSpreadScreen extends BaseScreen {
     private TextBox textBox;
     /* selected card */
     public int selectedIndex;
-    public Card2 selectedCard;
+    public Topic selectedCard;
 
     public CardSpreadScreen(int screenWidth, int screenHeight){
         super(screenWidth, screenHeight);
         cards = new ImageSprite[6];
     }
 
-    public void onCardChosen(int index, Card2 card){
+    public void onCardChosen(int index, Topic card){
     }
 
     public void reset(){

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public class MeaningScreen extends BaseScreen{
     private boolean initialized = true;
     private Card          criterion;
-    public  Card2         card;
+    public  Topic         card;
     private String        text;
     private Arrow         upArrow, downArrow;
     private TextBox       textBox, meaningBox;

@@ -22,7 +22,7 @@ public class PredictionState extends GameState {
 	
 	public boolean render(Graphics g) {
 		final GameSession session = this.owner.resources.session;
-		final Reader interpreter = this.owner.resources.reader.reading;
+		final Reading interpreter = this.owner.resources.reader.reading;
 		final Topic topic = session.selectedCard;
 		final Card reading = session.getReading(topic);
 		

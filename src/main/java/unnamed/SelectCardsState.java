@@ -34,7 +34,7 @@ public class SelectCardsState extends GameState {
 		super.subStep = STEP_ONE;
 		
 		//Reset the availability of the cards.
-		available = new boolean[CardTable.CARD_COUNT];
+		available = new boolean[CardSelectScreen.CARD_COUNT];
 		for (int i = 0; i < available.length; i++) {
 			available[i] = true;
 		}
@@ -255,7 +255,7 @@ public class SelectCardsState extends GameState {
 				
 				//Check for <0 overflow
 				if (nextSlot < 0) {
-					nextSlot = CardTable.CARD_COUNT - 1;
+					nextSlot = CardSelectScreen.CARD_COUNT - 1;
 				}
 				
 				break;
@@ -264,7 +264,7 @@ public class SelectCardsState extends GameState {
 				nextSlot = slot + 1;
 				
 				//Check for >= overflow
-				if (nextSlot >= CardTable.CARD_COUNT) {
+				if (nextSlot >= CardSelectScreen.CARD_COUNT) {
 					nextSlot = 0;
 				}
 				

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+//Something that draws itself.
+public interface Drawable {
+	public void draw(Graphics g);
+}
