@@ -247,7 +247,7 @@ public class SelectCardsState extends GameState {
 	
 	//Helper functions.
 	private int nextSlot(int slot, int direction) {
-		int nextSlot = 0;
+		int nextSlot = slot;
 		
 		switch (direction) {
 			case 3: {

@@ -23,16 +23,16 @@ public class ViewCardState extends GameState{
 	
 	//Helper Translation lists
 	private int nextLeft[] = {
-			
+			5, 0, 3, 4, -1, -1
 	};
 	private int nextRight[] = {
-			
+			1, -1, -1, 2, 3, 0
 	};
 	private int nextUp[] = {
-			
+			-1, 0, 1, 0, 5, 0
 	};
 	private int nextDown[] = {
-			
+			3, 2, 3, -1, 3, 4
 	};
 	
 	private Prefs prefs; //The current game preferences.
@@ -244,19 +244,19 @@ public class ViewCardState extends GameState{
 		
 		switch (direction) {
 			case 1: {
-				nextPosition = nextLeft[position];
+				nextPosition = nextUp[position];
 				break;
 			}
 			case 2: {
-				nextPosition = nextRight[position];
-				break;
-			}
-			case 3: {
 				nextPosition = nextDown[position];
 				break;
 			}
+			case 3: {
+				nextPosition = nextLeft[position];
+				break;
+			}
 			case 4: {
-				nextPosition = nextUp[position];
+				nextPosition = nextRight[position];
 				break;
 			}
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
@@ -36,6 +37,25 @@ class Phone {
 		return phone;
 	}
 
+	/** Started and on the card selection, the deck as it was made. */
+	static Phone onSelection() throws Exception {
+		Phone phone = onMenu();
+		phone.press(FIRE);
+		phone.press(FIRE);
+		phone.until(() -> phone.page() instanceof SelectCardsState);
+		return phone;
+	}
+
+	/** Started and on the spread, cards 1 to 6 picked for the topics 1 to 6. */
+	static Phone onSpread() throws Exception {
+		Phone phone = onSelection();
+		for (int i = 0; i < 6; i++) {
+			phone.press(FIRE);
+		}
+		phone.until(() -> phone.page() instanceof ViewCardState);
+		return phone;
+	}
+
 	GameState page() {
 		return controller.session.current;
 	}
@@ -55,13 +75,25 @@ class Phone {
 		}
 	}
 
-	/** The current page drawn into a 128x128 image, as RGB pixels. */
-	int[] screen() {
+	interface Drawing {
+		void draw(Graphics g);
+	}
+
+	/** What the drawing draws on a black 128x128 image, as RGB pixels. */
+	static int[] render(Drawing drawing) {
 		Image image = Image.createImage(128, 128);
-		page().draw(image.getGraphics());
+		Graphics g = image.getGraphics();
+		g.setColor(0, 0, 0);
+		g.fillRect(0, 0, 128, 128);
+		drawing.draw(g);
 		int[] pixels = new int[128 * 128];
 		image.getRGB(pixels, 0, 128, 0, 0, 128, 128);
 		return pixels;
+	}
+
+	/** The current page as it is drawn. */
+	int[] screen() {
+		return render(g -> page().draw(g));
 	}
 
 	static int rgb(int[] pixels, int x, int y) {

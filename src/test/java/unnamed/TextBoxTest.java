@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,13 +54,7 @@ public class TextBoxTest {
 
 	//The least and most x and the middle y of what the text lights.
 	private static int[] draw(TextBox box, String text) {
-		Image image = Image.createImage(128, 128);
-		Graphics g = image.getGraphics();
-		g.setColor(0, 0, 0);
-		g.fillRect(0, 0, 128, 128);
-		box.drawText(g, text);
-		int[] pixels = new int[128 * 128];
-		image.getRGB(pixels, 0, 128, 0, 0, 128, 128);
+		int[] pixels = Phone.render(g -> box.drawText(g, text));
 		int minX = 128, maxX = -1, minY = 128, maxY = -1;
 		for (int y = 0; y < 128; y++) {
 			for (int x = 0; x < 128; x++) {
