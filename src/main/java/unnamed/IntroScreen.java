@@ -13,7 +13,7 @@ public class IntroScreen extends BaseScreen {
     private Arrow upArrow, downArrow;
     private int lineCount = 0;
     private int scroll = 0;
-    private int VISIBLE_LINES = 17;
+    private int VISIBLE_LINES = 8;
 
 
     public String description =

@@ -11,7 +11,7 @@ public class MeaningScreen extends BaseScreen{
     private TextBox       textBox, meaningBox;
     private int lineCount = 0;
     private int scroll = 0;
-    private int VISIBLE_LINES = 11;
+    private int VISIBLE_LINES = 5;
 
     public MeaningScreen(int w, int h){
         super(w, h);

@@ -38,6 +38,18 @@ public class AboutTest {
 		}
 		assertEquals(ARROW, Phone.rgb(scrolled, 118, 108));
 
+		//Scrolled to the end: no down arrow, and no text below the box.
+		for (int i = 0; i < 20; i++) {
+			phone.press(Phone.DOWN);
+		}
+		int[] end = phone.screen();
+		assertNotEquals(ARROW, Phone.rgb(end, 118, 118));
+		for (int y = 125; y < 128; y++) {
+			for (int x = 0; x < 118; x++) {
+				assertEquals(x + "," + y, 0, Phone.rgb(end, x, y));
+			}
+		}
+
 		phone.press(Phone.FIRE);
 		phone.until(() -> phone.page() instanceof MainMenuState);
 		phone.exit();

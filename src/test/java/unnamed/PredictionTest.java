@@ -24,7 +24,7 @@ public class PredictionTest {
 		body.setBounds(10, 40, 108, 78);
 		body.wrap = true;
 		body.align = 17;
-		body.maxLines = 11;
+		body.maxLines = 5;
 		String reading = reader.reading.interpret(reader.deck.getCard(1), reader.getTopic(1));
 		assertSame(Phone.render(g -> body.drawText(g, reading)), phone.screen(), 40, 128);
 
@@ -33,6 +33,14 @@ public class PredictionTest {
 		int[] scrolled = phone.screen();
 		assertSame(Phone.render(g -> body.drawText(g, reading)), scrolled, 40, 128);
 		assertEquals(0xC8C8C8, Phone.rgb(scrolled, 118, 108));
+
+		//Scrolled to the end: no down arrow, and no text below the box.
+		for (int i = 5; i < body.layout(reading); i++) {
+			phone.press(Phone.DOWN);
+		}
+		int[] end = phone.screen();
+		assertEquals(0, Phone.rgb(end, 118, 118));
+		assertSame(new int[128 * 128], end, 118, 128);
 
 		//Back on the spread, the frame where it was; another card opens.
 		phone.press(Phone.FIRE);
