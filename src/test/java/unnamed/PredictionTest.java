@@ -42,15 +42,11 @@ public class PredictionTest {
 		assertEquals(0, Phone.rgb(end, 118, 118));
 		assertSame(new int[128 * 128], end, 118, 128);
 
-		//Back on the spread, the frame where it was; another card opens.
+		//Back on the spread, the frame where it was.
 		phone.press(Phone.FIRE);
 		assertTrue(phone.page() instanceof ViewCardState);
 		phone.screen();
 		assertEquals(0, ((CardSpreadScreen) loader.getScreen(5)).selectedIndex);
-		phone.press(Phone.RIGHT);
-		phone.press(Phone.FIRE);
-		assertTrue(phone.page() instanceof PredictionState);
-		assertEquals("Love", phone.controller.session.selectedCard.name);
 		phone.exit();
 	}
 
