@@ -30,23 +30,25 @@ public class SelectCardsTest {
 	@Test
 	public void cursorSkipsTakenCardsWrapsAndStaysOnUpAndDown() throws Exception {
 		Phone phone = Phone.onSelection();
+		//Up and Down leave the cursor where it is, card 0 free or taken.
+		phone.press(Phone.RIGHT);
+		phone.press(Phone.UP);
 		phone.press(Phone.FIRE);
-		assertTaken(phone, 1, 0);
+		assertTaken(phone, 1, 1);
+		phone.press(Phone.LEFT);
+		phone.press(Phone.FIRE);
+		assertTaken(phone, 2, 0);
 		phone.press(Phone.UP);
 		phone.press(Phone.DOWN);
 		phone.press(Phone.FIRE);
-		assertTaken(phone, 2, 1);
+		assertTaken(phone, 3, 2);
 		phone.press(Phone.LEFT);
 		phone.press(Phone.FIRE);
-		assertTaken(phone, 3, 21);
-		//After 21 the cursor wraps past the taken 0 and 1.
+		assertTaken(phone, 4, 21);
+		//After 21 the cursor wraps past the taken 0, 1 and 2.
 		phone.press(Phone.RIGHT);
 		phone.press(Phone.FIRE);
-		assertTaken(phone, 4, 3);
-		phone.press(Phone.LEFT);
-		phone.press(Phone.LEFT);
-		phone.press(Phone.FIRE);
-		assertTaken(phone, 5, 20);
+		assertTaken(phone, 5, 4);
 		phone.exit();
 	}
 
