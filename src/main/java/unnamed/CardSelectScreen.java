@@ -17,7 +17,7 @@ public class CardSelectScreen extends BaseScreen{
     private int[] cardLifts = new int[22];
     private int selectedIndex;
 
-    public Topic selectedCard;
+    public Topic selectedTopic;
 
     private static final int STEP = 4;
     private static final int X_OFFSET = 12;
@@ -85,8 +85,8 @@ public class CardSelectScreen extends BaseScreen{
         }
 
         /* card descript */
-        if(selectedCard != null)
-            textBox.drawText(g, selectedCard.name);
+        if(selectedTopic != null)
+            textBox.drawText(g, selectedTopic.name);
         
         /* button */
         buttonBox.setBounds(10, 108, 108, 20);

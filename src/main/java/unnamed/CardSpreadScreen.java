@@ -11,14 +11,14 @@ public class CardSpreadScreen extends BaseScreen {
     private TextBox textBox;
     /* selected card */
     public int selectedIndex;
-    public Topic selectedCard;
+    public Topic selectedTopic;
 
     public CardSpreadScreen(int screenWidth, int screenHeight){
         super(screenWidth, screenHeight);
         cards = new ImageSprite[6];
     }
 
-    public void onCardChosen(int index, Topic card){
+    public void onCardChosen(int index, Topic topic){
     }
 
     public void reset(){
@@ -58,11 +58,11 @@ public class CardSpreadScreen extends BaseScreen {
         }
 
         /* selected card name */
-        if(selectedCard != null){
+        if(selectedTopic != null){
             textBox.setBounds(42, 24, 44, 64);
             textBox.reset();
             textBox.align = 18;
-            textBox.drawText(g, selectedCard.name);
+            textBox.drawText(g, selectedTopic.name);
         }
 
 

@@ -10,7 +10,7 @@ public class GameSession {
 	public GameState current; //Current Game State
 	private GameState previous; //Previous GameState
 	private Hashtable cardReadings; //A set of topics mapped to their readings.
-	public Topic selectedCard; //The selected topic in the current session.
+	public Topic selectedTopic; //The selected topic in the current session.
 	
 	public GameController controller;
 	

@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Graphics;
 
 public class MeaningScreen extends BaseScreen{
     private boolean initialized = true;
-    private Card          criterion;
-    public  Topic         card;
+    private Card          card;
+    public  Topic         topic;
     private String        text;
     private Arrow         upArrow, downArrow;
     private TextBox       textBox, meaningBox;
@@ -17,9 +17,9 @@ public class MeaningScreen extends BaseScreen{
         super(w, h);
     }
 
-    public void setCriterion(Card card){
-        if(criterion != card)
-            criterion = card;
+    public void setCard(Card chosenCard){
+        if(card != chosenCard)
+            card = chosenCard;
     }
 
     public void setText(String input){
@@ -87,7 +87,7 @@ public class MeaningScreen extends BaseScreen{
         meaningBox.firstLine = 0;
         meaningBox.maxLines = Integer.MAX_VALUE;
         meaningBox.align = 18;
-        meaningBox.drawText(g, "*" + card.name + "*\n" + criterion.name);
+        meaningBox.drawText(g, "*" + topic.name + "*\n" + card.name);
         /* draw text & arrow */
         textBox.setBounds(10, 40, 108, 78);
         textBox.wrap = true;

@@ -23,12 +23,12 @@ public class PredictionState extends GameState {
 	public boolean render(Graphics g) {
 		final GameSession session = this.owner.resources.session;
 		final Reading interpreter = this.owner.resources.reader.reading;
-		final Topic topic = session.selectedCard;
+		final Topic topic = session.selectedTopic;
 		final Card reading = session.getReading(topic);
 		
 		//Set the Meta View data.
-		view.setCriterion(reading);
-		view.card = topic;
+		view.setCard(reading);
+		view.topic = topic;
 		//Set the description.
 		view.setText(interpreter.interpret(reading, topic));
 		

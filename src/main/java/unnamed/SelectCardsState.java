@@ -61,7 +61,7 @@ public class SelectCardsState extends GameState {
 		//Select the card based on its coordinates cursor.
 		view.select(cursor);
 		//Select the topic to display.
-		view.selectedCard = chosen;
+		view.selectedTopic = chosen;
 
 		//Draw the view and the sub-components
 		return view.draw(g);

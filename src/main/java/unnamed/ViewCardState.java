@@ -59,7 +59,7 @@ public class ViewCardState extends GameState{
 
 	public boolean render(Graphics g) {
 		viewCards.selectedIndex = cursor;
-		viewCards.selectedCard = chosen;
+		viewCards.selectedTopic = chosen;
 		
 		return viewCards.draw(g);
 	}
@@ -97,7 +97,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					
@@ -123,7 +123,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					
@@ -148,7 +148,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					
@@ -173,7 +173,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					
@@ -198,7 +198,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					
@@ -223,7 +223,7 @@ public class ViewCardState extends GameState{
 					super.subStep = nextStep(cursor);
 				}else if (input.action == 5) {
 					//Select the current topic as the reading.
-					session.selectedCard = chosen;
+					session.selectedTopic = chosen;
 					viewCards.onCardChosen(cursor, chosen);
 					result = 2;
 					

@@ -12,11 +12,11 @@ public class SelectCardsTest {
 	public void fireTakesACardForEachTopicInTurnThenTheSpreadOpens() throws Exception {
 		Phone phone = Phone.onSelection();
 		CardSelectScreen view = (CardSelectScreen) phone.controller.loader.getScreen(4);
-		phone.until(() -> view.selectedCard != null);
+		phone.until(() -> view.selectedTopic != null);
 		//Card 0 is raised under the cursor; once taken, it is hidden.
 		assertEquals(0xEBE1BE, Phone.rgb(phone.screen(), 13, 60));
 		for (int i = 0; i < 6; i++) {
-			assertEquals(TOPICS[i], view.selectedCard.name);
+			assertEquals(TOPICS[i], view.selectedTopic.name);
 			phone.press(Phone.FIRE);
 			assertTaken(phone, i + 1, i);
 			if (i == 0) {

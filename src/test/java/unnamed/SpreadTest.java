@@ -13,10 +13,10 @@ public class SpreadTest {
 		phone.press(Phone.RIGHT);
 		phone.screen();
 		assertEquals(1, view.selectedIndex);
-		assertEquals("Love", view.selectedCard.name);
+		assertEquals("Love", view.selectedTopic.name);
 		phone.press(Phone.FIRE);
 		assertTrue(phone.page() instanceof PredictionState);
-		assertEquals("Love", phone.controller.session.selectedCard.name);
+		assertEquals("Love", phone.controller.session.selectedTopic.name);
 		phone.exit();
 	}
 
