@@ -21,7 +21,7 @@ public class AboutState extends GameState {
 		return view.draw(g);
 	}
 	
-	public int getStateId() {
+	public int getResult() {
 		//Does nothing
 		return 0;
 	}

@@ -59,7 +59,7 @@ public abstract class GameState {
 	}
 	
 	//Result identifier of this state.
-	public abstract int getStateId();
+	public abstract int getResult();
 	
 	//THIS IS THE CALL WHEN STATES ARE SWITCHING.
 	//When entering another state.

@@ -56,7 +56,7 @@ public class MainMenuState extends GameState {
 		return view.draw(g);
 	}
 
-	public int getStateId() {
+	public int getResult() {
 		//Return what is selected.
 		return selection;
 	}

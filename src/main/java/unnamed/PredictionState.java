@@ -35,7 +35,7 @@ public class PredictionState extends GameState {
 		return view.draw(g);
 	}
 
-	public int getStateId() {
+	public int getResult() {
 		//Do nothing.
 		return 0;
 	}

@@ -56,7 +56,7 @@ public class SceneManager {
                 break;
             case 2:
                 /* main menu manage your progress */
-                switch (current.getStateId()){
+                switch (current.getResult()){
                     case 1 :
                         next = getPage(3);
                         break;
@@ -78,7 +78,7 @@ public class SceneManager {
                 break;
             case 5 :
                 /* view card manage your progress */
-                switch (current.getStateId()){
+                switch (current.getResult()){
                     case 1 :
                         next = getPage(2);
                     break;

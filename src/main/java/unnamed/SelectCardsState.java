@@ -67,7 +67,7 @@ public class SelectCardsState extends GameState {
 		return view.draw(g);
 	}
 
-	public int getStateId() {
+	public int getResult() {
 		return 0;
 	}
 

@@ -20,7 +20,7 @@ public class ShuffleState extends GameState {
 		return view.draw(g);
 	}
 
-	public int getStateId() {
+	public int getResult() {
 		return 0;
 	}
 

@@ -24,7 +24,7 @@ public class TitleState extends GameState {
 		return screen.render(g);
 	}
 	
-	public int getStateId() {
+	public int getResult() {
 		return 0;
 	}
 	

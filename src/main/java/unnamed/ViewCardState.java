@@ -64,7 +64,7 @@ public class ViewCardState extends GameState{
 		return viewCards.draw(g);
 	}
 	
-	public int getStateId() {
+	public int getResult() {
 		return result;
 	}
 	

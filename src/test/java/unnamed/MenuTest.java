@@ -14,7 +14,7 @@ public class MenuTest {
 	public void downMarksAboutAndFireOpensIt() throws Exception {
 		Phone phone = Phone.onMenu();
 		phone.press(Phone.DOWN);
-		assertEquals(2, phone.page().getStateId());
+		assertEquals(2, phone.page().getResult());
 		//The box of the second entry is drawn, not that of the first.
 		int[] menu = phone.screen();
 		assertEquals(RED, Phone.rgb(menu, 34, 34 + 22));
@@ -29,9 +29,9 @@ public class MenuTest {
 	public void highlightWrapsAtBothEnds() throws Exception {
 		Phone phone = Phone.onMenu();
 		phone.press(Phone.UP);
-		assertEquals(3, phone.page().getStateId());
+		assertEquals(3, phone.page().getResult());
 		phone.press(Phone.DOWN);
-		assertEquals(1, phone.page().getStateId());
+		assertEquals(1, phone.page().getResult());
 		phone.exit();
 	}
 

@@ -17,7 +17,7 @@ public class StartTest {
 
 		phone.press(Phone.LEFT);
 		assertTrue(phone.page() instanceof MainMenuState);
-		assertEquals(1, phone.page().getStateId());
+		assertEquals(1, phone.page().getResult());
 		phone.exit();
 	}
 }
