@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Graphics;
 public class MainMenuState extends GameState {
 	//Menu Selection Ids.
 	public static final int PLAY = 1;
-	public static final int OPTIONS = 2;
-	public static final int ABOUT = 3;
+	public static final int ABOUT = 2;
+	public static final int EXIT = 3;
 	
 	//Sub-State Id
 	private static final int STEP_PLAY = 1;
-	private static final int STEP_OPTIONS = 2;
-	private static final int STEP_ABOUT = 3;
-	private static final int STEP_QUIT = 4;
+	private static final int STEP_ABOUT = 2;
+	private static final int STEP_EXIT = 3;
+	private static final int STEP_CHOSEN = 4;
 	
 	private MainMenuView view; //The screen to display
 	private Prefs prefs; //Game Preferences
@@ -43,11 +43,11 @@ public class MainMenuState extends GameState {
 				view.highlight = 1;
 				break;
 			}
-			case OPTIONS:{
+			case ABOUT:{
 				view.highlight = 2;
 				break;
 			}
-			case ABOUT:{
+			case EXIT:{
 				view.highlight = 3;
 				break;
 			}
@@ -72,28 +72,12 @@ public class MainMenuState extends GameState {
 				
 				if (input.action == 1) {
 					//Select the previous menu item.
-					super.subStep = STEP_ABOUT;
-				}else if (input.action == 2) {
-					//Select the next menu item.
-					super.subStep = STEP_OPTIONS;
-				}else if (input.action == 5) {
-					super.subStep = STEP_QUIT;
-				}
-				
-				break;
-			}
-			case STEP_OPTIONS: {
-				//Select the current game item.
-				selection = MainMenuState.OPTIONS;
-				
-				if (input.action == 1) {
-					//Select the previous menu item.
-					super.subStep = STEP_PLAY;
+					super.subStep = STEP_EXIT;
 				}else if (input.action == 2) {
 					//Select the next menu item.
 					super.subStep = STEP_ABOUT;
 				}else if (input.action == 5) {
-					super.subStep = STEP_QUIT;
+					super.subStep = STEP_CHOSEN;
 				}
 				
 				break;
@@ -104,7 +88,23 @@ public class MainMenuState extends GameState {
 				
 				if (input.action == 1) {
 					//Select the previous menu item.
-					super.subStep = STEP_OPTIONS;
+					super.subStep = STEP_PLAY;
+				}else if (input.action == 2) {
+					//Select the next menu item.
+					super.subStep = STEP_EXIT;
+				}else if (input.action == 5) {
+					super.subStep = STEP_CHOSEN;
+				}
+				
+				break;
+			}
+			case STEP_EXIT: {
+				//Select the current game item.
+				selection = MainMenuState.EXIT;
+				
+				if (input.action == 1) {
+					//Select the previous menu item.
+					super.subStep = STEP_ABOUT;
 				}else if (input.action == 2) {
 					//Select the next menu item.
 					super.subStep = STEP_PLAY;
@@ -115,7 +115,7 @@ public class MainMenuState extends GameState {
 				
 				break;
 			}
-			case STEP_QUIT: {
+			case STEP_CHOSEN: {
 				finish();
 				break;
 			}

@@ -57,13 +57,13 @@ public class SceneManager {
             case 2:
                 /* main menu manage your progress */
                 switch (current.getResult()){
-                    case 1 :
+                    case MainMenuState.PLAY :
                         next = getPage(3);
                         break;
-                    case 2 :
+                    case MainMenuState.ABOUT :
                         next = getPage(7);
                         break;
-                    case 3 :
+                    case MainMenuState.EXIT :
                         /* no page to goto */
                         next = null;
                         break;
