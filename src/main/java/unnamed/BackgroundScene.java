@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 //Shows the background image of the title screen.
 public class BackgroundScene extends BaseScreen{
-	private boolean loaded;
+	private boolean reload;
 	private ImageSprite background;
 	
 	public BackgroundScene(){
@@ -21,7 +21,7 @@ public class BackgroundScene extends BaseScreen{
 		background = super.resources.createImageSprite("background", 4, 1, 1);
 
 		//When set, the next render loads the images again.
-		loaded = false;
+		reload = false;
 	}
 	
 	/**
@@ -29,7 +29,7 @@ public class BackgroundScene extends BaseScreen{
 	 */	
 	public boolean render(Graphics g){
 		
-		if(loaded){
+		if(reload){
 			load();
 		}
 		//Draw the background. (Fill a rectangle)

@@ -14,7 +14,7 @@ public class CardSelectScreen extends BaseScreen{
     private TextBox textBox, buttonBox;
     /* state variables */
     private boolean[] cardsPresent;
-    private int[] cardLifts = new int[22];
+    private int[] cardLifts = new int[CARD_COUNT];
     private int selectedIndex;
 
     public Topic selectedTopic;

@@ -6,12 +6,12 @@ public class ImageSprite extends Sprite implements Drawable{
 	private Atlas atlas;
 	
 	//Constructors.
-	public ImageSprite(String name, Atlas picture, int row, int col){
-		this(name, picture, row, col, picture != null? picture.getWidth():0, picture != null ? picture.getHeight() : 0);
+	public ImageSprite(String name, Atlas picture, int x, int y){
+		this(name, picture, x, y, picture != null? picture.getWidth():0, picture != null ? picture.getHeight() : 0);
 	}
 	
-	public ImageSprite(String name, Atlas picture, int row, int col, int cellWidth, int cellHeight){
-		super(name,row,col,cellWidth,cellHeight);
+	public ImageSprite(String name, Atlas picture, int x, int y, int cellWidth, int cellHeight){
+		super(name,x,y,cellWidth,cellHeight);
 		atlas = picture;
 	}
 	

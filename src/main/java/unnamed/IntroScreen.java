@@ -57,11 +57,11 @@ public class IntroScreen extends BaseScreen {
     }
 
     private boolean canScrollUp(){
-        return (scroll > 0)? true:false;
+        return scroll > 0;
     }
 
     private boolean canScrollDown(){
-        return (scroll + VISIBLE_LINES < lineCount)? true:false;
+        return scroll + VISIBLE_LINES < lineCount;
     }
 
     public void init(){

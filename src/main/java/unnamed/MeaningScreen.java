@@ -56,11 +56,11 @@ public class MeaningScreen extends BaseScreen{
     }
 
     private boolean canScrollUp(){
-        return (scroll > 0)? true:false;
+        return scroll > 0;
     }
 
     private boolean canScrollDown(){
-        return (scroll + VISIBLE_LINES < lineCount)? true:false;
+        return scroll + VISIBLE_LINES < lineCount;
     }
 
     private void initArrows(){

@@ -16,7 +16,7 @@ public class ShuffleScreen extends BaseScreen{
     private boolean shuffling;
     private int frame = 1;
 
-    private Prefs deck;
+    private Prefs prefs;
 
     public ShuffleScreen(int screenWidth, int screenHeight){
         super(screenWidth, screenHeight);
@@ -29,7 +29,7 @@ public class ShuffleScreen extends BaseScreen{
         /* font for text */
         font = super.resources.getFont(8);
         textBox = new TextBox(font, 2);
-        deck = PrefsAccess.getPrefs();
+        prefs = PrefsAccess.getPrefs();
     }
 
     public void startShuffle(){

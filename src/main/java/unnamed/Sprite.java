@@ -8,10 +8,10 @@ public class Sprite {
 	public int width;
 	public int height;
 	
-	public Sprite(String spriteName, int row, int col, int cellWidth, int cellHeight) {
+	public Sprite(String spriteName, int x, int y, int cellWidth, int cellHeight) {
 		name = spriteName;
-		x = row;
-		y = col;
+		this.x = x;
+		this.y = y;
 		width = cellWidth;
 		height = cellHeight;
 	}
